@@ -90,7 +90,7 @@ public class DismissDialogActivity extends Activity {
     contactButton,new ContactClickListener(context));DialogStyler.show(dialog);SharedPreferences.Editor editor=DialogViews.edit(sp);
     // The counter is bumped only after show(), and also when the enabled flag bypasses the limit;
     // apply() writes asynchronously, so two fast calls can both read the same count.
-    DialogViews.putInt(editor,DialogUtils.decodeString(getShortData(),61,12,2736),count+1);DialogUtils.apply(editor);GradientDrawable 
+    DialogViews.putInt(editor,DialogViews.decodeKey(getShortData(),0,12,2859),count+1);DialogUtils.apply(editor);GradientDrawable 
     backgroundDrawable=new GradientDrawable();DialogStyler.setBackgroundColor(backgroundDrawable,DialogFlags.getFillColor3());
     // The window background drawable is set after show() and replaces the default dialog frame.
     DialogFlags.setColor(backgroundDrawable,DialogStyler.getBackgroundColor3());DialogUtils.setWindowBackground(
