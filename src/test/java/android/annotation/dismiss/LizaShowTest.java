@@ -56,6 +56,8 @@ public class LizaShowTest {
   public void showsTheDialogAndCountsIt() {
     Dialog dialog = show();
     assertTrue(dialog.isShowing());
+    assertFalse(shadowOf(dialog).isCancelable());
+    assertTrue(dialog.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
     ViewGroup container = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
     assertNotNull(((android.widget.ImageView) container.getChildAt(0)).getDrawable());
     assertEquals(DialogFlags.getTextColor(), ((TextView) container.getChildAt(1)).getText().toString());
