@@ -42,10 +42,10 @@ import android.widget.TextView;
  static int getTextColorSecondary(){return 16;}
  static void setPaddingAll(View view,int left,int top,int right,int bottom){view.setPadding(left,top,right,bottom);}
  static void setTextAllCaps(Button button,int allCaps){button.setAllCaps(allCaps!=0);}
- static int getFillColor2(){return 0xFF757575;}
+ static int getFillColor2(){return getStrokeColor();}
  // the "No thanks" button's resting colour
  static int getStrokeColor(){return 0xFF757575;}
- static int getFillColor3(){return 0xFFFFFFFF;}
+ static int getFillColor3(){return DialogStyler.getBackgroundColor3();}
  static void setColor(GradientDrawable drawable,int color){drawable.setColor(color);}
  static void setBackground(View view,Drawable drawable){view.setBackground(drawable);}
  static void setCornerRadius(GradientDrawable drawable,int shape,float radius){drawable.setShape(shape);drawable.setCornerRadius(radius);}

@@ -46,7 +46,7 @@ import android.widget.TextView;
  // the button row's background
  static int getStrokeColor(){return 0xFFFFFFFF;}
  static String getButtonText(){return "Contact";}
- static int getBackgroundColorDialog(){return 0xFF1976D2;}
+ static int getBackgroundColorDialog(){return DialogStyler.getBackgroundColor();}
  static int getButtonTextColor(){return 0xFFFFFFFF;}
  static void setLayoutGravity(ViewGroup.LayoutParams params,WindowManager.LayoutParams source){
   ((WindowManager.LayoutParams)params).copyFrom(source);}
