@@ -38,10 +38,12 @@ public class LizaShowTest {
     return ShadowDialog.getLatestDialog();
   }
 
+  private static ViewGroup container(Dialog dialog) {
+    return (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
   private static Button button(Dialog dialog, int index) {
-    ViewGroup content = (ViewGroup) dialog.findViewById(android.R.id.content);
-    ViewGroup container = (ViewGroup) content.getChildAt(0);
-    return (Button) ((ViewGroup) container.getChildAt(3)).getChildAt(index);
+    return (Button) ((ViewGroup) container(dialog).getChildAt(3)).getChildAt(index);
   }
 
   private static int colour(View view) {
@@ -58,7 +60,7 @@ public class LizaShowTest {
     assertTrue(dialog.isShowing());
     assertFalse(shadowOf(dialog).isCancelable());
     assertTrue(dialog.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
-    ViewGroup container = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    ViewGroup container = container(dialog);
     assertNotNull(((android.widget.ImageView) container.getChildAt(0)).getDrawable());
     assertEquals(DialogFlags.getTextColor(), ((TextView) container.getChildAt(1)).getText().toString());
     assertEquals(DialogFlags.getFillColor(), ((TextView) container.getChildAt(2)).getText().toString());
