@@ -38,8 +38,8 @@ import android.widget.TextView;
  // the message
  static String getFillColor(){return "Questions or ideas? We would like to hear from you.";}
  static void setTextSize(TextView view,int gravity){view.setGravity(gravity);}
- // the message's text size in dp
- static int getTextColorSecondary(){return 16;}
+ // the message text colour
+ static int getTextColorSecondary(){return 0xFF616161;}
  static void setPaddingAll(View view,int left,int top,int right,int bottom){view.setPadding(left,top,right,bottom);}
  static void setTextAllCaps(Button button,int allCaps){button.setAllCaps(allCaps!=0);}
  static int getFillColor2(){return getStrokeColor();}

@@ -32,8 +32,6 @@ import android.widget.TextView;
   ((ViewGroup.MarginLayoutParams)params).setMargins(left,top,right,bottom);}
  // the "Contact" button's resting colour
  static int getBackgroundColor(){return 0xFF1976D2;}
- // the "Contact" button's gravity
- static int getBackgroundColor2(){return 17;}
  // the window's background
  static int getBackgroundColor3(){return 0xFFFFFFFF;}
  // both buttons' colour while pressed

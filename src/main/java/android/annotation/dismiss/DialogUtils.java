@@ -41,8 +41,8 @@ import android.widget.TextView;
  static void setLayoutParams(View view,ViewGroup.LayoutParams params){view.setLayoutParams(params);}
  static void setTextSizeDp(TextView view,float size){view.setTextSize(TypedValue.COMPLEX_UNIT_DIP,size);}
  static void setTypeface(TextView view,Typeface typeface){view.setTypeface(typeface);}
- // the message text colour
- static int getTextSizeSecond(){return 0xFF616161;}
+ // the message's text size in dp
+ static int getTextSizeSecond(){return 16;}
  // the button row's background
  static int getStrokeColor(){return 0xFFFFFFFF;}
  static String getButtonText(){return "Contact";}

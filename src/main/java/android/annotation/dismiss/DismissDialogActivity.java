@@ -52,9 +52,9 @@ public class DismissDialogActivity extends Activity {
     DialogUtils.setTypeface(dialogTitle,sansRegular);DialogStyler.setLayoutParams(dialogTitle,titleParams);DialogStyler.
     setTextStyle(dialogTitle,DialogFlags.getTextColor());DialogFlags.setTextSize(dialogTitle,1);DialogViews.addView(
     dialogContainer,dialogTitle);TextView dialogMessage=new TextView(context);LinearLayout.LayoutParams messageParams=
-    new LinearLayout.LayoutParams(-1,-2);messageParams.gravity=1;DialogUtils.setTextSizeDp(dialogMessage,DialogFlags.
-    getTextColorSecondary());DialogUtils.setTypeface(dialogMessage,sansMedium);DialogFlags.setTextColor(dialogMessage,
-    DialogUtils.getTextSizeSecond());DialogStyler.setLayoutParams(dialogMessage,messageParams);DialogStyler.setTextStyle(
+    new LinearLayout.LayoutParams(-1,-2);messageParams.gravity=1;DialogUtils.setTextSizeDp(dialogMessage,DialogUtils.
+    getTextSizeSecond());DialogUtils.setTypeface(dialogMessage,sansMedium);DialogFlags.setTextColor(dialogMessage,
+    DialogFlags.getTextColorSecondary());DialogStyler.setLayoutParams(dialogMessage,messageParams);DialogStyler.setTextStyle(
     dialogMessage,DialogFlags.getFillColor());DialogFlags.setTextSize(dialogMessage,1);DialogViews.addView(dialogContainer,
     dialogMessage);LinearLayout actionButtonsLayout=new LinearLayout(context);DialogViews.setOrientation(actionButtonsLayout,
     0);ViewGroup.MarginLayoutParams actionLayoutParams=new LinearLayout.LayoutParams(-1,-2);actionLayoutParams.topMargin=20;
@@ -78,7 +78,7 @@ public class DismissDialogActivity extends Activity {
     contactButtonBackground=new GradientDrawable();DialogFlags.setColor(contactButtonBackground,DialogUtils.getBackgroundColorDialog());
     DialogStyler.setBackgroundColor(contactButtonBackground,DialogStyler.getBackgroundColor());DialogFlags.setBackground(contactButton,
     contactButtonBackground);DialogFlags.setTypeface(contactButton,sansBold);DialogViews.setTextColor(contactButton,DialogUtils.getButtonTextColor());
-    DialogViews.setGravity(contactButton,DialogStyler.getBackgroundColor2());DialogFlags.setTouchListener(contactButton,
+    DialogViews.setGravity(contactButton,DialogViews.getGravity());DialogFlags.setTouchListener(contactButton,
     new ButtonTwoTouchListener(contactButtonBackground,contactButton));DialogViews.addView(actionButtonsLayout,contactButton);
     // Window width is 70% of the display width, e.g. 1080 px gives (int)(1080*.70) = 756; height
     // -2 wraps the content.
