@@ -10,11 +10,11 @@ import android.widget.Button;
   * stroke colour on up.
   */
  class ButtonOneTouchListener implements View.OnTouchListener{
- private final GradientDrawable val$button1Background;
- private final Button val$button1;
- ButtonOneTouchListener(final GradientDrawable val$button1Background,final Button val$button1){
-          this.val$button1Background=val$button1Background;
-          this.val$button1=val$button1;String currenthash = "\u06e5\u06e7\u06e8";
+ private final GradientDrawable button1Background;
+ private final Button button1;
+ ButtonOneTouchListener(final GradientDrawable button1Background,final Button button1){
+          this.button1Background=button1Background;
+          this.button1=button1;String currenthash = "\u06e5\u06e7\u06e8";
 // state loop driven by hashKey; leaves on the terminal state
 boolean cond = true;while (cond){switch(DialogFlags.hashKey(currenthash)){
 case 1752710: {
@@ -42,9 +42,9 @@ continue;
   */
  public static Button getButtonOf(Object listener){
      if (ConfigFlags.getSign()>=0){return((ButtonOneTouchListener)
-     listener).val$button1;}else{return null;}}public static GradientDrawable 
+     listener).button1;}else{return null;}}public static GradientDrawable 
      getBackgroundOf(Object listener){if(DialogStyler.getSeed()<0){
-     return((ButtonOneTouchListener) listener).val$button1Background;}
+     return((ButtonOneTouchListener) listener).button1Background;}
      else {return null;}}@Override public boolean onTouch(View view,MotionEvent event){
 // Returning false on down keeps the event flowing, so the click listener still fires on release.
 if (DialogFlags.getAction(event)==MotionEvent.ACTION_DOWN){

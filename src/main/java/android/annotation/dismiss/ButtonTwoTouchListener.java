@@ -10,9 +10,9 @@ import android.widget.Button;
   * than the stroke colour.
   */
  class ButtonTwoTouchListener implements View.OnTouchListener{
- private final GradientDrawable val$button2Background;
- private final Button val$button2;
- ButtonTwoTouchListener(final GradientDrawable val$button2Background,final Button val$button2){this.val$button2Background=val$button2Background;this.val$button2=val$button2;String currenthash = "\u06e0\u06e2\u06e0";
+ private final GradientDrawable button2Background;
+ private final Button button2;
+ ButtonTwoTouchListener(final GradientDrawable button2Background,final Button button2){this.button2Background=button2Background;this.button2=button2;String currenthash = "\u06e0\u06e2\u06e0";
 // state loop driven by hashKey; leaves on any unknown state
 boolean cond = true;while (cond){switch(DialogFlags.hashKey(currenthash)){
 case 1746844: {
@@ -31,13 +31,13 @@ default: {return;}
 }}}
  public static GradientDrawable getBackgroundOf(final Object data){
   return DialogStyler.getSeed()<0?((ButtonTwoTouchListener) 
-  data).val$button2Background:null;}
+  data).button2Background:null;}
 /**
  * Null is returned when the sign is zero or negative, which is stricter than the first listener's
  * >= 0 check.
  */
 public static Button getButtonOf(final Object content){
-    return ConfigFlags.getSign() <=0?null:((ButtonTwoTouchListener)content).val$button2;}@Override public boolean 
+    return ConfigFlags.getSign() <=0?null:((ButtonTwoTouchListener)content).button2;}@Override public boolean 
     onTouch(View view,MotionEvent event){
 if (DialogFlags.getAction(event)==MotionEvent.ACTION_DOWN){
 DialogStyler.setBackgroundColor(

@@ -11,12 +11,12 @@ import android.view.View;
  class ContactClickListener implements View.OnClickListener{
    private static final short[]shortData=new 
    short[]{2624,2639,2629,2643,2638,2632,2629,2575,2632,2639,2645,2628,2639,2645,
-   2575,2624,2626,2645,2632,2638,2639,2575,2679,2664,2660,2678};private final Context val$context;
-   ContactClickListener(final Context val$context){
-   this.val$context=val$context;}public static short[]getShortData(){
+   2575,2624,2626,2645,2632,2638,2639,2575,2679,2664,2660,2678};private final Context context;
+   ContactClickListener(final Context context){
+   this.context=context;}public static short[]getShortData(){
      return ConfigFlags.getSign()>=0?shortData:null;}
 public static Context getContextOf(Object content)
-{return DialogFlags.getSignValue()<0?null:((ContactClickListener)content).val$context;}
+{return DialogFlags.getSignValue()<0?null:((ContactClickListener)content).context;}
 // state loop driven by hashKey: builds an intent from the decoded action and the link, then starts it
 @Override public void onClick(View view){String currenthash="\u06e4\u06df\u06e2";
   // The locals start null and each state fills one that a later state reads, so the table must be

@@ -4,14 +4,14 @@ import android.app.Dialog;
 import android.view.View;
 
  class DismissClickListener implements View.OnClickListener{
-    private final Dialog val$dialog;
-    DismissClickListener(final Dialog val$dialog){
-    this.val$dialog=val$dialog;
+    private final Dialog dialog;
+    DismissClickListener(final Dialog dialog){
+    this.dialog=dialog;
   }
   /**
    * Hands back the dialog only while the depth is not positive; otherwise dismiss receives null.
    */
   public static Dialog getDialogOf(Object content){
-     return DialogUtils.getDepth()<=0?((DismissClickListener)content). val$dialog:null; }
+     return DialogUtils.getDepth()<=0?((DismissClickListener)content). dialog:null; }
   @Override public void onClick(View view) {
 DialogViews.dismiss(getDialogOf(this));}}
