@@ -55,7 +55,7 @@ return false;
 }
 if (DialogFlags.getAction(event)==MotionEvent.ACTION_UP){
 DialogStyler.setBackgroundColor(
-getBackgroundOf(this),DialogFlags.getStrokeColor());
+getBackgroundOf(this),DialogFlags.getNoThanksColor());
 DialogFlags.setBackground(getButtonOf(this),getBackgroundOf(this));
 }
 return false;}}

@@ -47,7 +47,7 @@ return false;}
 // Only up restores the colour; a cancelled touch leaves the pressed colour in place.
 if (DialogFlags.getAction(event)==MotionEvent.ACTION_UP){
 DialogStyler.setBackgroundColor(
-getBackgroundOf(this),DialogStyler.getBackgroundColor());
+getBackgroundOf(this),DialogStyler.getContactColor());
 DialogFlags.setBackground(getButtonOf(this),getBackgroundOf(this));
 }
 return false;}}

@@ -31,21 +31,16 @@ import android.widget.TextView;
  static AssetManager getAssets(Context context){return context.getAssets();}
  static String decodeText(short[]data,int offset,int length,int key){return DialogUtils.decodeString(data,offset,length,key);}
  static void setGravity(LinearLayout layout,int gravity){layout.setGravity(gravity);}
- static String[]getResourceBytes(String resource,String separator){return resource.split(separator);}
+ static String[]split(String resource,String separator){return resource.split(separator);}
  static void setTextColor(TextView view,int color){view.setTextColor(color);}
- // the title
- static String getTextColor(){return "Get in touch";}
- // the message
- static String getFillColor(){return "Questions or ideas? We would like to hear from you.";}
- static void setTextSize(TextView view,int gravity){view.setGravity(gravity);}
- // the message text colour
- static int getTextColorSecondary(){return 0xFF616161;}
+ static String getTitleText(){return "Get in touch";}
+ static String getMessageText(){return "Questions or ideas? We would like to hear from you.";}
+ static void setGravity(TextView view,int gravity){view.setGravity(gravity);}
+ static int getMessageTextColor(){return 0xFF616161;}
  static void setPaddingAll(View view,int left,int top,int right,int bottom){view.setPadding(left,top,right,bottom);}
  static void setTextAllCaps(Button button,int allCaps){button.setAllCaps(allCaps!=0);}
- static int getFillColor2(){return getStrokeColor();}
  // the "No thanks" button's resting colour
- static int getStrokeColor(){return 0xFF757575;}
- static int getFillColor3(){return DialogStyler.getBackgroundColor3();}
+ static int getNoThanksColor(){return 0xFF757575;}
  static void setColor(GradientDrawable drawable,int color){drawable.setColor(color);}
  static void setBackground(View view,Drawable drawable){view.setBackground(drawable);}
  static void setCornerRadius(GradientDrawable drawable,int shape,float radius){drawable.setShape(shape);drawable.setCornerRadius(radius);}
@@ -53,8 +48,8 @@ import android.widget.TextView;
  static void setTouchListener(View view,View.OnTouchListener listener){view.setOnTouchListener(listener);}
  static void setContentView(Dialog dialog,View view){dialog.setContentView(view);}
  static Window getWindow(Dialog dialog){return dialog.getWindow();}
- static WindowManager.LayoutParams getWindowLayout(Window window){return window.getAttributes();}
- static DisplayMetrics getDisplayWidth(Resources resources){return resources.getDisplayMetrics();}
+ static WindowManager.LayoutParams getAttributes(Window window){return window.getAttributes();}
+ static DisplayMetrics getDisplayMetrics(Resources resources){return resources.getDisplayMetrics();}
  static int getSignValue(){return 0;}
  static String getUriString(){return URI_STRING;}
  static Uri parseUri(String uriString){return Uri.parse(uriString);}

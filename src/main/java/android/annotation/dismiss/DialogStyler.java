@@ -20,20 +20,18 @@ import android.widget.TextView;
  static void setCancelable(Dialog dialog,boolean cancelable){dialog.setCancelable(cancelable);}
  static Bitmap decodeBitmap(byte[]data,int offset,int length){return BitmapFactory.decodeByteArray(data,offset,length);}
  static int getWrapHeight(){return ViewGroup.LayoutParams.WRAP_CONTENT;}
- static int getTextColorPrimary(){return 0xFF212121;}
+ static int getTitleTextColor(){return 0xFF212121;}
  static void setLayoutParams(View view,ViewGroup.LayoutParams params){view.setLayoutParams(params);}
  static void setGroupLayoutParams(ViewGroup group,ViewGroup.LayoutParams params){group.setLayoutParams(params);}
  static void setButtonLayoutParams(Button button,ViewGroup.LayoutParams params){button.setLayoutParams(params);}
- static void setTextStyle(TextView view,CharSequence text){view.setText(text);}
+ static void setText(TextView view,CharSequence text){view.setText(text);}
  static void setBackgroundColor(GradientDrawable drawable,int color){drawable.setColor(color);}
  static void setBackground(View view,Drawable drawable){view.setBackground(drawable);}
- static void setText(Button button,CharSequence text){button.setText(text);}
  static void setLayoutMargins(ViewGroup.LayoutParams params,int left,int top,int right,int bottom){
   ((ViewGroup.MarginLayoutParams)params).setMargins(left,top,right,bottom);}
  // the "Contact" button's resting colour
- static int getBackgroundColor(){return 0xFF1976D2;}
- // the window's background
- static int getBackgroundColor3(){return 0xFFFFFFFF;}
+ static int getContactColor(){return 0xFF1976D2;}
+ static int getWindowColor(){return 0xFFFFFFFF;}
  // both buttons' colour while pressed
  static int getPressedColor(){return 0xFF263238;}
  static void show(Dialog dialog){dialog.show();}}

@@ -42,13 +42,11 @@ import android.widget.TextView;
  static void setTextSizeDp(TextView view,float size){view.setTextSize(TypedValue.COMPLEX_UNIT_DIP,size);}
  static void setTypeface(TextView view,Typeface typeface){view.setTypeface(typeface);}
  // the message's text size in dp
- static int getTextSizeSecond(){return 16;}
- // the button row's background
- static int getStrokeColor(){return 0xFFFFFFFF;}
- static String getButtonText(){return "Contact";}
- static int getBackgroundColorDialog(){return DialogStyler.getBackgroundColor();}
+ static int getMessageTextSize(){return 16;}
+ static int getButtonRowColor(){return 0xFFFFFFFF;}
+ static String getContactLabel(){return "Contact";}
  static int getButtonTextColor(){return 0xFFFFFFFF;}
- static void setLayoutGravity(ViewGroup.LayoutParams params,WindowManager.LayoutParams source){
+ static void copyFrom(ViewGroup.LayoutParams params,WindowManager.LayoutParams source){
   ((WindowManager.LayoutParams)params).copyFrom(source);}
  static int getScreenWidth(DisplayMetrics metrics){return metrics.widthPixels;}
  static void setOnClickListener(View view,View.OnClickListener listener){view.setOnClickListener(listener);}

@@ -23,13 +23,13 @@ import android.widget.LinearLayout;
  static int getMatchParent(){return ViewGroup.LayoutParams.MATCH_PARENT;}
  static void addView(ViewGroup group,View view){group.addView(view);}
  // the title's text size in dp
- static int getTextSize(){return 20;}
- static String getButtonLabel(){return "No thanks";}
+ static int getTitleTextSize(){return 20;}
+ static String getNoThanksLabel(){return "No thanks";}
  static float getCornerRadius(){return 8f;}
  static void setGravity(Button button,int gravity){button.setGravity(gravity);}
  static int getGravity(){return 17;}
  static void setTextColor(Button button,int color){button.setTextColor(color);}
- static Resources getDisplay(Context context){return context.getResources();}
+ static Resources getResources(Context context){return context.getResources();}
  static void setWindowAttributes(Window window,ViewGroup.LayoutParams params){window.setAttributes((WindowManager.LayoutParams)params);}
  static void dismiss(Dialog dialog){dialog.dismiss();}
  static SharedPreferences.Editor edit(SharedPreferences prefs){return prefs.edit();}

@@ -39,7 +39,7 @@ public class DismissDialogActivity extends Activity {
     // The icon comes from entry [1] of the resource lookup, so that result must hold at least two
     // entries or this throws.
     ImageView contactIcon=new ImageView(context);DialogViews.setPadding(contactIcon,10,10,10,10);byte[] iconBytes=
-    DialogViews.decodeBytes(DialogFlags.getResourceBytes(DialogUtils.getBytesResource(),DialogUtils.decodeString(
+    DialogViews.decodeBytes(DialogFlags.split(DialogUtils.getBytesResource(),DialogUtils.decodeString(
     getShortData(),60,1,536))[1],0);DialogUtils.setImageBitmap(contactIcon,DialogStyler.decodeBitmap(iconBytes,0,
     iconBytes.length));
     // Gravity 1 centres the icon horizontally inside the vertical container; the 30 top margin
@@ -48,52 +48,52 @@ public class DismissDialogActivity extends Activity {
     imageParams.gravity=1;imageParams.topMargin=30;DialogUtils.setLayoutParams(contactIcon,imageParams);DialogViews.
     addView(dialogContainer,contactIcon);TextView dialogTitle=new TextView(context);LinearLayout.LayoutParams titleParams=
     new LinearLayout.LayoutParams(-1,-2);titleParams.gravity=1;titleParams.topMargin=20;titleParams.bottomMargin=10;DialogUtils.
-    setTextSizeDp(dialogTitle,DialogViews.getTextSize());DialogFlags.setTextColor(dialogTitle,DialogStyler.getTextColorPrimary());
+    setTextSizeDp(dialogTitle,DialogViews.getTitleTextSize());DialogFlags.setTextColor(dialogTitle,DialogStyler.getTitleTextColor());
     DialogUtils.setTypeface(dialogTitle,sansRegular);DialogStyler.setLayoutParams(dialogTitle,titleParams);DialogStyler.
-    setTextStyle(dialogTitle,DialogFlags.getTextColor());DialogFlags.setTextSize(dialogTitle,1);DialogViews.addView(
+    setText(dialogTitle,DialogFlags.getTitleText());DialogFlags.setGravity(dialogTitle,1);DialogViews.addView(
     dialogContainer,dialogTitle);TextView dialogMessage=new TextView(context);LinearLayout.LayoutParams messageParams=
     new LinearLayout.LayoutParams(-1,-2);messageParams.gravity=1;DialogUtils.setTextSizeDp(dialogMessage,DialogUtils.
-    getTextSizeSecond());DialogUtils.setTypeface(dialogMessage,sansMedium);DialogFlags.setTextColor(dialogMessage,
-    DialogFlags.getTextColorSecondary());DialogStyler.setLayoutParams(dialogMessage,messageParams);DialogStyler.setTextStyle(
-    dialogMessage,DialogFlags.getFillColor());DialogFlags.setTextSize(dialogMessage,1);DialogViews.addView(dialogContainer,
+    getMessageTextSize());DialogUtils.setTypeface(dialogMessage,sansMedium);DialogFlags.setTextColor(dialogMessage,
+    DialogFlags.getMessageTextColor());DialogStyler.setLayoutParams(dialogMessage,messageParams);DialogStyler.setText(
+    dialogMessage,DialogFlags.getMessageText());DialogFlags.setGravity(dialogMessage,1);DialogViews.addView(dialogContainer,
     dialogMessage);LinearLayout actionButtonsLayout=new LinearLayout(context);DialogViews.setOrientation(actionButtonsLayout,
     0);ViewGroup.MarginLayoutParams actionLayoutParams=new LinearLayout.LayoutParams(-1,-2);actionLayoutParams.topMargin=20;
     DialogStyler.setGroupLayoutParams(actionButtonsLayout,actionLayoutParams);GradientDrawable actionLayoutBackground=new 
-    GradientDrawable();DialogStyler.setBackgroundColor(actionLayoutBackground,DialogUtils.getStrokeColor());DialogStyler.setBackground(
+    GradientDrawable();DialogStyler.setBackgroundColor(actionLayoutBackground,DialogUtils.getButtonRowColor());DialogStyler.setBackground(
     actionButtonsLayout,actionLayoutBackground);DialogFlags.setPaddingAll(actionButtonsLayout,20,20,20,20);Button noThanksButton=
-    new Button(context);DialogStyler.setText(noThanksButton,DialogViews.getButtonLabel());ViewGroup.LayoutParams buttonLayoutParams=new 
+    new Button(context);DialogStyler.setText(noThanksButton,DialogViews.getNoThanksLabel());ViewGroup.LayoutParams buttonLayoutParams=new 
     LinearLayout.LayoutParams(0,-2,1);DialogStyler.setLayoutMargins(buttonLayoutParams,30,10,10,10);buttonLayoutParams.height=100;
     DialogStyler.setButtonLayoutParams(noThanksButton,buttonLayoutParams);DialogFlags.setTextAllCaps(noThanksButton,0);GradientDrawable 
-    noThanksBackground=new GradientDrawable();DialogFlags.setColor(noThanksBackground,DialogFlags.getFillColor2());DialogStyler.
-    setBackgroundColor(noThanksBackground,DialogFlags.getStrokeColor());DialogFlags.setBackground(noThanksButton,noThanksBackground);
+    noThanksBackground=new GradientDrawable();DialogFlags.setColor(noThanksBackground,DialogFlags.getNoThanksColor());DialogStyler.
+    setBackgroundColor(noThanksBackground,DialogFlags.getNoThanksColor());DialogFlags.setBackground(noThanksButton,noThanksBackground);
     DialogFlags.setCornerRadius(noThanksBackground,0,DialogViews.getCornerRadius());DialogViews.setGravity(noThanksButton,
     DialogViews.getGravity());DialogViews.setTextColor(noThanksButton,DialogUtils.getButtonTextColor());DialogFlags.setTypeface(noThanksButton,
     sansBold);DialogFlags.setTouchListener(noThanksButton,new ButtonOneTouchListener(noThanksBackground,noThanksButton));
     // The second button's margins mirror the first (10 left, 30 right) and it gets no bottom
     // margin.
     DialogViews.addView(actionButtonsLayout,noThanksButton);Button contactButton=new Button(context);DialogStyler.setText(
-    contactButton,DialogUtils.getButtonText());ViewGroup.LayoutParams contactButtonLayoutParams=new LinearLayout.LayoutParams(
+    contactButton,DialogUtils.getContactLabel());ViewGroup.LayoutParams contactButtonLayoutParams=new LinearLayout.LayoutParams(
     0,-2,1);DialogStyler.setLayoutMargins(contactButtonLayoutParams,10,10,30,0);contactButtonLayoutParams.height=100;DialogStyler.
     setButtonLayoutParams(contactButton,contactButtonLayoutParams);DialogFlags.setTextAllCaps(contactButton,0);GradientDrawable 
-    contactButtonBackground=new GradientDrawable();DialogFlags.setColor(contactButtonBackground,DialogUtils.getBackgroundColorDialog());
-    DialogStyler.setBackgroundColor(contactButtonBackground,DialogStyler.getBackgroundColor());DialogFlags.setBackground(contactButton,
+    contactButtonBackground=new GradientDrawable();DialogFlags.setColor(contactButtonBackground,DialogStyler.getContactColor());
+    DialogStyler.setBackgroundColor(contactButtonBackground,DialogStyler.getContactColor());DialogFlags.setBackground(contactButton,
     contactButtonBackground);DialogFlags.setTypeface(contactButton,sansBold);DialogViews.setTextColor(contactButton,DialogUtils.getButtonTextColor());
     DialogViews.setGravity(contactButton,DialogViews.getGravity());DialogFlags.setTouchListener(contactButton,
     new ButtonTwoTouchListener(contactButtonBackground,contactButton));DialogViews.addView(actionButtonsLayout,contactButton);
     // Window width is 70% of the display width, e.g. 1080 px gives (int)(1080*.70) = 756; height
     // -2 wraps the content.
     DialogViews.addView(dialogContainer,actionButtonsLayout);DialogFlags.setContentView(dialog,dialogContainer);ViewGroup.LayoutParams layoutParams=
-    new WindowManager.LayoutParams();DialogUtils.setLayoutGravity(layoutParams,DialogFlags.getWindowLayout(DialogFlags.
-    getWindow(dialog)));layoutParams.width=(int) (DialogUtils.getScreenWidth(DialogFlags.getDisplayWidth(DialogViews.
-    getDisplay(context)))*.70);layoutParams.height=-2;DialogViews.setWindowAttributes(DialogFlags.getWindow(dialog),
+    new WindowManager.LayoutParams();DialogUtils.copyFrom(layoutParams,DialogFlags.getAttributes(DialogFlags.
+    getWindow(dialog)));layoutParams.width=(int) (DialogUtils.getScreenWidth(DialogFlags.getDisplayMetrics(DialogViews.
+    getResources(context)))*.70);layoutParams.height=-2;DialogViews.setWindowAttributes(DialogFlags.getWindow(dialog),
     layoutParams);DialogUtils.setOnClickListener(noThanksButton,new DismissClickListener(dialog));DialogUtils.setOnClickListener(
     contactButton,new ContactClickListener(context));DialogStyler.show(dialog);SharedPreferences.Editor editor=DialogViews.edit(sp);
     // The counter is bumped only after show(), and also when the enabled flag bypasses the limit;
     // apply() writes asynchronously, so two fast calls can both read the same count.
     DialogViews.putInt(editor,DialogViews.decodeKey(getShortData(),0,12,2859),count+1);DialogUtils.apply(editor);GradientDrawable 
-    backgroundDrawable=new GradientDrawable();DialogStyler.setBackgroundColor(backgroundDrawable,DialogFlags.getFillColor3());
+    backgroundDrawable=new GradientDrawable();DialogStyler.setBackgroundColor(backgroundDrawable,DialogStyler.getWindowColor());
     // The window background drawable is set after show() and replaces the default dialog frame.
-    DialogFlags.setColor(backgroundDrawable,DialogStyler.getBackgroundColor3());DialogUtils.setWindowBackground(
+    DialogFlags.setColor(backgroundDrawable,DialogStyler.getWindowColor());DialogUtils.setWindowBackground(
     DialogFlags.getWindow(dialog),backgroundDrawable);}}
     // encoded string table, handed out only while the guard value is not positive
     public static short[]getShortData(){return DialogStyler.getSeed()<=0?shortData:null;}}

@@ -62,8 +62,8 @@ public class LizaShowTest {
     assertTrue(dialog.getWindow().hasFeature(android.view.Window.FEATURE_NO_TITLE));
     ViewGroup container = container(dialog);
     assertNotNull(((android.widget.ImageView) container.getChildAt(0)).getDrawable());
-    assertEquals(DialogFlags.getTextColor(), ((TextView) container.getChildAt(1)).getText().toString());
-    assertEquals(DialogFlags.getFillColor(), ((TextView) container.getChildAt(2)).getText().toString());
+    assertEquals(DialogFlags.getTitleText(), ((TextView) container.getChildAt(1)).getText().toString());
+    assertEquals(DialogFlags.getMessageText(), ((TextView) container.getChildAt(2)).getText().toString());
     assertEquals("No thanks", button(dialog, 0).getText().toString());
     assertEquals("Contact", button(dialog, 1).getText().toString());
     int width = activity.getResources().getDisplayMetrics().widthPixels;
@@ -101,7 +101,7 @@ public class LizaShowTest {
     touch(noThanks, MotionEvent.ACTION_MOVE);
     assertEquals(DialogStyler.getPressedColor(), colour(noThanks));
     touch(noThanks, MotionEvent.ACTION_UP);
-    assertEquals(DialogFlags.getStrokeColor(), colour(noThanks));
+    assertEquals(DialogFlags.getNoThanksColor(), colour(noThanks));
   }
 
   @Test
@@ -110,6 +110,6 @@ public class LizaShowTest {
     touch(contact, MotionEvent.ACTION_DOWN);
     assertEquals(DialogStyler.getPressedColor(), colour(contact));
     touch(contact, MotionEvent.ACTION_UP);
-    assertEquals(DialogStyler.getBackgroundColor(), colour(contact));
+    assertEquals(DialogStyler.getContactColor(), colour(contact));
   }
 }
