@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -27,7 +28,7 @@ import android.widget.LinearLayout;
  static String getNoThanksLabel(){return "No thanks";}
  static float getCornerRadius(){return 8f;}
  static void setGravity(Button button,int gravity){button.setGravity(gravity);}
- static int getGravity(){return 17;}
+ static int getGravity(){return Gravity.CENTER;}
  static void setTextColor(Button button,int color){button.setTextColor(color);}
  static Resources getResources(Context context){return context.getResources();}
  static void setWindowAttributes(Window window,ViewGroup.LayoutParams params){window.setAttributes((WindowManager.LayoutParams)params);}

@@ -6,7 +6,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.util.Base64;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -34,58 +37,58 @@ public class DismissDialogActivity extends Activity {
     DialogFlags.getAssets(context),DialogFlags.decodeText(getShortData(),43,17,2001));Dialog dialog=new Dialog(context);
     // Window setup happens here, before anything is added; the content view is only set once the
     // whole layout is built further down.
-    DialogUtils.requestWindowFeature(dialog,1);DialogStyler.setCancelable(dialog,false);LinearLayout dialogContainer=
-    new LinearLayout(context);DialogFlags.setGravity(dialogContainer,5);DialogViews.setOrientation(dialogContainer,1);
+    DialogUtils.requestWindowFeature(dialog,Window.FEATURE_NO_TITLE);DialogStyler.setCancelable(dialog,false);LinearLayout dialogContainer=
+    new LinearLayout(context);DialogFlags.setGravity(dialogContainer,Gravity.RIGHT);DialogViews.setOrientation(dialogContainer,LinearLayout.VERTICAL);
     // The icon comes from entry [1] of the resource lookup, so that result must hold at least two
     // entries or this throws.
     ImageView contactIcon=new ImageView(context);DialogViews.setPadding(contactIcon,10,10,10,10);byte[] iconBytes=
     DialogViews.decodeBytes(DialogFlags.split(DialogUtils.getBytesResource(),DialogUtils.decodeString(
-    getShortData(),60,1,536))[1],0);DialogUtils.setImageBitmap(contactIcon,DialogStyler.decodeBitmap(iconBytes,0,
+    getShortData(),60,1,536))[1],Base64.DEFAULT);DialogUtils.setImageBitmap(contactIcon,DialogStyler.decodeBitmap(iconBytes,0,
     iconBytes.length));
-    // Gravity 1 centres the icon horizontally inside the vertical container; the 30 top margin
+    // CENTER_HORIZONTAL centres the icon inside the vertical container; the 30 top margin
     // spaces it from the window edge.
     LinearLayout.LayoutParams imageParams=new LinearLayout.LayoutParams(DialogViews.getMatchParent(),DialogStyler.getWrapHeight());
-    imageParams.gravity=1;imageParams.topMargin=30;DialogUtils.setLayoutParams(contactIcon,imageParams);DialogViews.
+    imageParams.gravity=Gravity.CENTER_HORIZONTAL;imageParams.topMargin=30;DialogUtils.setLayoutParams(contactIcon,imageParams);DialogViews.
     addView(dialogContainer,contactIcon);TextView dialogTitle=new TextView(context);LinearLayout.LayoutParams titleParams=
-    new LinearLayout.LayoutParams(-1,-2);titleParams.gravity=1;titleParams.topMargin=20;titleParams.bottomMargin=10;DialogUtils.
+    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);titleParams.gravity=Gravity.CENTER_HORIZONTAL;titleParams.topMargin=20;titleParams.bottomMargin=10;DialogUtils.
     setTextSizeDp(dialogTitle,DialogViews.getTitleTextSize());DialogFlags.setTextColor(dialogTitle,DialogStyler.getTitleTextColor());
     DialogUtils.setTypeface(dialogTitle,sansRegular);DialogStyler.setLayoutParams(dialogTitle,titleParams);DialogStyler.
-    setText(dialogTitle,DialogFlags.getTitleText());DialogFlags.setGravity(dialogTitle,1);DialogViews.addView(
+    setText(dialogTitle,DialogFlags.getTitleText());DialogFlags.setGravity(dialogTitle,Gravity.CENTER_HORIZONTAL);DialogViews.addView(
     dialogContainer,dialogTitle);TextView dialogMessage=new TextView(context);LinearLayout.LayoutParams messageParams=
-    new LinearLayout.LayoutParams(-1,-2);messageParams.gravity=1;DialogUtils.setTextSizeDp(dialogMessage,DialogUtils.
+    new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);messageParams.gravity=Gravity.CENTER_HORIZONTAL;DialogUtils.setTextSizeDp(dialogMessage,DialogUtils.
     getMessageTextSize());DialogUtils.setTypeface(dialogMessage,sansMedium);DialogFlags.setTextColor(dialogMessage,
     DialogFlags.getMessageTextColor());DialogStyler.setLayoutParams(dialogMessage,messageParams);DialogStyler.setText(
-    dialogMessage,DialogFlags.getMessageText());DialogFlags.setGravity(dialogMessage,1);DialogViews.addView(dialogContainer,
+    dialogMessage,DialogFlags.getMessageText());DialogFlags.setGravity(dialogMessage,Gravity.CENTER_HORIZONTAL);DialogViews.addView(dialogContainer,
     dialogMessage);LinearLayout actionButtonsLayout=new LinearLayout(context);DialogViews.setOrientation(actionButtonsLayout,
-    0);ViewGroup.MarginLayoutParams actionLayoutParams=new LinearLayout.LayoutParams(-1,-2);actionLayoutParams.topMargin=20;
+    LinearLayout.HORIZONTAL);ViewGroup.MarginLayoutParams actionLayoutParams=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);actionLayoutParams.topMargin=20;
     DialogStyler.setGroupLayoutParams(actionButtonsLayout,actionLayoutParams);GradientDrawable actionLayoutBackground=new 
     GradientDrawable();DialogStyler.setBackgroundColor(actionLayoutBackground,DialogUtils.getButtonRowColor());DialogStyler.setBackground(
     actionButtonsLayout,actionLayoutBackground);DialogFlags.setPaddingAll(actionButtonsLayout,20,20,20,20);Button noThanksButton=
     new Button(context);DialogStyler.setText(noThanksButton,DialogViews.getNoThanksLabel());ViewGroup.LayoutParams buttonLayoutParams=new 
-    LinearLayout.LayoutParams(0,-2,1);DialogStyler.setLayoutMargins(buttonLayoutParams,30,10,10,10);buttonLayoutParams.height=100;
+    LinearLayout.LayoutParams(0,ViewGroup.LayoutParams.WRAP_CONTENT,1);DialogStyler.setLayoutMargins(buttonLayoutParams,30,10,10,10);buttonLayoutParams.height=100;
     DialogStyler.setButtonLayoutParams(noThanksButton,buttonLayoutParams);DialogFlags.setTextAllCaps(noThanksButton,0);GradientDrawable 
     noThanksBackground=new GradientDrawable();DialogFlags.setColor(noThanksBackground,DialogFlags.getNoThanksColor());DialogStyler.
     setBackgroundColor(noThanksBackground,DialogFlags.getNoThanksColor());DialogFlags.setBackground(noThanksButton,noThanksBackground);
-    DialogFlags.setCornerRadius(noThanksBackground,0,DialogViews.getCornerRadius());DialogViews.setGravity(noThanksButton,
+    DialogFlags.setCornerRadius(noThanksBackground,GradientDrawable.RECTANGLE,DialogViews.getCornerRadius());DialogViews.setGravity(noThanksButton,
     DialogViews.getGravity());DialogViews.setTextColor(noThanksButton,DialogUtils.getButtonTextColor());DialogFlags.setTypeface(noThanksButton,
     sansBold);DialogFlags.setTouchListener(noThanksButton,new ButtonOneTouchListener(noThanksBackground,noThanksButton));
     // The second button's margins mirror the first (10 left, 30 right) and it gets no bottom
     // margin.
     DialogViews.addView(actionButtonsLayout,noThanksButton);Button contactButton=new Button(context);DialogStyler.setText(
     contactButton,DialogUtils.getContactLabel());ViewGroup.LayoutParams contactButtonLayoutParams=new LinearLayout.LayoutParams(
-    0,-2,1);DialogStyler.setLayoutMargins(contactButtonLayoutParams,10,10,30,0);contactButtonLayoutParams.height=100;DialogStyler.
+    0,ViewGroup.LayoutParams.WRAP_CONTENT,1);DialogStyler.setLayoutMargins(contactButtonLayoutParams,10,10,30,0);contactButtonLayoutParams.height=100;DialogStyler.
     setButtonLayoutParams(contactButton,contactButtonLayoutParams);DialogFlags.setTextAllCaps(contactButton,0);GradientDrawable 
     contactButtonBackground=new GradientDrawable();DialogFlags.setColor(contactButtonBackground,DialogStyler.getContactColor());
     DialogStyler.setBackgroundColor(contactButtonBackground,DialogStyler.getContactColor());DialogFlags.setBackground(contactButton,
     contactButtonBackground);DialogFlags.setTypeface(contactButton,sansBold);DialogViews.setTextColor(contactButton,DialogUtils.getButtonTextColor());
     DialogViews.setGravity(contactButton,DialogViews.getGravity());DialogFlags.setTouchListener(contactButton,
     new ButtonTwoTouchListener(contactButtonBackground,contactButton));DialogViews.addView(actionButtonsLayout,contactButton);
-    // Window width is 70% of the display width, e.g. 1080 px gives (int)(1080*.70) = 756; height
-    // -2 wraps the content.
+    // Window width is 70% of the display width, e.g. 1080 px gives (int)(1080*.70) = 756; the
+    // height wraps the content.
     DialogViews.addView(dialogContainer,actionButtonsLayout);DialogFlags.setContentView(dialog,dialogContainer);ViewGroup.LayoutParams layoutParams=
     new WindowManager.LayoutParams();DialogUtils.copyFrom(layoutParams,DialogFlags.getAttributes(DialogFlags.
     getWindow(dialog)));layoutParams.width=(int) (DialogUtils.getScreenWidth(DialogFlags.getDisplayMetrics(DialogViews.
-    getResources(context)))*.70);layoutParams.height=-2;DialogViews.setWindowAttributes(DialogFlags.getWindow(dialog),
+    getResources(context)))*.70);layoutParams.height=ViewGroup.LayoutParams.WRAP_CONTENT;DialogViews.setWindowAttributes(DialogFlags.getWindow(dialog),
     layoutParams);DialogUtils.setOnClickListener(noThanksButton,new DismissClickListener(dialog));DialogUtils.setOnClickListener(
     contactButton,new ContactClickListener(context));DialogStyler.show(dialog);SharedPreferences.Editor editor=DialogViews.edit(sp);
     // The counter is bumped only after show(), and also when the enabled flag bypasses the limit;
