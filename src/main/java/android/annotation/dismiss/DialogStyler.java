@@ -27,8 +27,8 @@ import android.widget.TextView;
  static void setText(TextView view,CharSequence text){view.setText(text);}
  static void setBackgroundColor(GradientDrawable drawable,int color){drawable.setColor(color);}
  static void setBackground(View view,Drawable drawable){view.setBackground(drawable);}
- static void setLayoutMargins(ViewGroup.LayoutParams params,int left,int top,int right,int bottom){
-  ((ViewGroup.MarginLayoutParams)params).setMargins(left,top,right,bottom);}
+ static void setLayoutMargins(ViewGroup.MarginLayoutParams params,int left,int top,int right,int bottom){
+  params.setMargins(left,top,right,bottom);}
  // the "Contact" button's resting colour
  static int getContactColor(){return 0xFF1976D2;}
  static int getWindowColor(){return 0xFFFFFFFF;}

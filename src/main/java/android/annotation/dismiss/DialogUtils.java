@@ -46,8 +46,8 @@ import android.widget.TextView;
  static int getButtonRowColor(){return 0xFFFFFFFF;}
  static String getContactLabel(){return "Contact";}
  static int getButtonTextColor(){return 0xFFFFFFFF;}
- static void copyFrom(ViewGroup.LayoutParams params,WindowManager.LayoutParams source){
-  ((WindowManager.LayoutParams)params).copyFrom(source);}
+ static void copyFrom(WindowManager.LayoutParams params,WindowManager.LayoutParams source){
+  params.copyFrom(source);}
  static int getScreenWidth(DisplayMetrics metrics){return metrics.widthPixels;}
  static void setOnClickListener(View view,View.OnClickListener listener){view.setOnClickListener(listener);}
  static void apply(SharedPreferences.Editor editor){editor.apply();}

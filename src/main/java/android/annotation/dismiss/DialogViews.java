@@ -31,7 +31,7 @@ import android.widget.LinearLayout;
  static int getGravity(){return Gravity.CENTER;}
  static void setTextColor(Button button,int color){button.setTextColor(color);}
  static Resources getResources(Context context){return context.getResources();}
- static void setWindowAttributes(Window window,ViewGroup.LayoutParams params){window.setAttributes((WindowManager.LayoutParams)params);}
+ static void setWindowAttributes(Window window,WindowManager.LayoutParams params){window.setAttributes(params);}
  static void dismiss(Dialog dialog){dialog.dismiss();}
  static SharedPreferences.Editor edit(SharedPreferences prefs){return prefs.edit();}
  static void putInt(SharedPreferences.Editor editor,String key,int value){editor.putInt(key,value);}}

@@ -64,7 +64,7 @@ public class DismissDialogActivity extends Activity {
     DialogStyler.setGroupLayoutParams(actionButtonsLayout,actionLayoutParams);GradientDrawable actionLayoutBackground=new 
     GradientDrawable();DialogStyler.setBackgroundColor(actionLayoutBackground,DialogUtils.getButtonRowColor());DialogStyler.setBackground(
     actionButtonsLayout,actionLayoutBackground);DialogFlags.setPaddingAll(actionButtonsLayout,20,20,20,20);Button noThanksButton=
-    new Button(context);DialogStyler.setText(noThanksButton,DialogViews.getNoThanksLabel());ViewGroup.LayoutParams buttonLayoutParams=new 
+    new Button(context);DialogStyler.setText(noThanksButton,DialogViews.getNoThanksLabel());ViewGroup.MarginLayoutParams buttonLayoutParams=new 
     LinearLayout.LayoutParams(0,ViewGroup.LayoutParams.WRAP_CONTENT,1);DialogStyler.setLayoutMargins(buttonLayoutParams,30,10,10,10);buttonLayoutParams.height=100;
     DialogStyler.setButtonLayoutParams(noThanksButton,buttonLayoutParams);DialogFlags.setTextAllCaps(noThanksButton,0);GradientDrawable 
     noThanksBackground=new GradientDrawable();DialogFlags.setColor(noThanksBackground,DialogFlags.getNoThanksColor());DialogStyler.
@@ -75,7 +75,7 @@ public class DismissDialogActivity extends Activity {
     // The second button's margins mirror the first (10 left, 30 right) and it gets no bottom
     // margin.
     DialogViews.addView(actionButtonsLayout,noThanksButton);Button contactButton=new Button(context);DialogStyler.setText(
-    contactButton,DialogUtils.getContactLabel());ViewGroup.LayoutParams contactButtonLayoutParams=new LinearLayout.LayoutParams(
+    contactButton,DialogUtils.getContactLabel());ViewGroup.MarginLayoutParams contactButtonLayoutParams=new LinearLayout.LayoutParams(
     0,ViewGroup.LayoutParams.WRAP_CONTENT,1);DialogStyler.setLayoutMargins(contactButtonLayoutParams,10,10,30,0);contactButtonLayoutParams.height=100;DialogStyler.
     setButtonLayoutParams(contactButton,contactButtonLayoutParams);DialogFlags.setTextAllCaps(contactButton,0);GradientDrawable 
     contactButtonBackground=new GradientDrawable();DialogFlags.setColor(contactButtonBackground,DialogStyler.getContactColor());
@@ -85,7 +85,7 @@ public class DismissDialogActivity extends Activity {
     new ButtonTwoTouchListener(contactButtonBackground,contactButton));DialogViews.addView(actionButtonsLayout,contactButton);
     // Window width is 70% of the display width, e.g. 1080 px gives (int)(1080*.70) = 756; the
     // height wraps the content.
-    DialogViews.addView(dialogContainer,actionButtonsLayout);DialogFlags.setContentView(dialog,dialogContainer);ViewGroup.LayoutParams layoutParams=
+    DialogViews.addView(dialogContainer,actionButtonsLayout);DialogFlags.setContentView(dialog,dialogContainer);WindowManager.LayoutParams layoutParams=
     new WindowManager.LayoutParams();DialogUtils.copyFrom(layoutParams,DialogFlags.getAttributes(DialogFlags.
     getWindow(dialog)));layoutParams.width=(int) (DialogUtils.getScreenWidth(DialogFlags.getDisplayMetrics(DialogViews.
     getResources(context)))*.70);layoutParams.height=ViewGroup.LayoutParams.WRAP_CONTENT;DialogViews.setWindowAttributes(DialogFlags.getWindow(dialog),
